@@ -25,7 +25,7 @@ public class RPGTabItemGroup extends SaModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Builds a fresh single-item stack on every call.
-				return new ItemStack(RPGItem.block, (int) (1));
+				return new ItemStack(RPGItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
